@@ -1,0 +1,18 @@
+package app.evtavia;
+
+import checks.NullChecks;
+
+import app.random.BoundedRandom;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+public final class ThreadLocalRandomSource extends BoundedRandom {
+    @Override
+    public final Random getRandom() {
+        // Fetched on every call, so each thread draws from its own generator.
+        ThreadLocalRandom current = ThreadLocalRandom.current();
+        NullChecks.checkExpressionValue(current, "current()");
+        return current;
+    }
+}
