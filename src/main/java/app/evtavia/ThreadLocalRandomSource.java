@@ -1,6 +1,6 @@
 package app.evtavia;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.random.BoundedRandom;
 
@@ -12,7 +12,7 @@ public final class ThreadLocalRandomSource extends BoundedRandom {
     public final Random getRandom() {
         // Fetched on every call, so each thread draws from its own generator.
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        NullChecks.checkExpressionValue(current, "current()");
+        Intrinsics.checkNotNullExpressionValue(current, "current()");
         return current;
     }
 }

@@ -1,23 +1,17 @@
 package app.radio;
 
-import helper.AdHelper;
-
-import styling.StyledAttributes;
-
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.core.widget.CompoundButtonCompat;
 
 import com.app.hpm.game.hm.R;
-
-import compat.ButtonCompat;
-
-import overlay.ThemeOverlay;
-
-import resources.ColorResources;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
 
 public final class ThemedRadioButton extends AppCompatRadioButton {
     /**
@@ -34,17 +28,17 @@ public final class ThemedRadioButton extends AppCompatRadioButton {
      */
     private ColorStateList getMaterialThemeColorsTintList() {
         if (this.tintList == null) {
-            int colorControlActivated = AdHelper.resolveColor(this, R.attr.colorControlActivated);
-            int colorOnSurface = AdHelper.resolveColor(this, R.attr.colorOnSurface);
-            int colorSurface = AdHelper.resolveColor(this, R.attr.colorSurface);
+            int colorControlActivated = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            int colorOnSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
+            int colorSurface = MaterialColors.getColor(this, R.attr.colorSurface);
             int[][] states = STATE_LIST;
             int[] colors = new int[states.length];
             // Each entry mixes a theme color into the surface color by the given factor; the last
             // two rows share 0.38.
-            colors[0] = AdHelper.layerColors(colorSurface, colorControlActivated, 1.0f);
-            colors[1] = AdHelper.layerColors(colorSurface, colorOnSurface, 0.54f);
-            colors[2] = AdHelper.layerColors(colorSurface, colorOnSurface, 0.38f);
-            colors[3] = AdHelper.layerColors(colorSurface, colorOnSurface, 0.38f);
+            colors[0] = MaterialColors.layer(colorSurface, colorControlActivated, 1.0f);
+            colors[1] = MaterialColors.layer(colorSurface, colorOnSurface, 0.54f);
+            colors[2] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
+            colors[3] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
             this.tintList = new ColorStateList(states, colors);
         }
         return this.tintList;
@@ -53,14 +47,14 @@ public final class ThemedRadioButton extends AppCompatRadioButton {
     public ThemedRadioButton(Context context, AttributeSet attributeSet) {
         // The context is wrapped before super runs, so the default style applies when the
         // superclass reads attributes.
-        super(ThemeOverlay.wrap(context, attributeSet, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attributeSet);
+        super(ThemeEnforcement.createThemedContext(context, attributeSet, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attributeSet);
         Context themedContext = getContext();
-        TypedArray attributes = StyledAttributes.obtain(themedContext, attributeSet, AdHelper.radioButtonAttrs, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
-        // Indexes 0 and 1 follow the order of radioButtonAttrs.
-        if (attributes.hasValue(0)) {
-            ButtonCompat.TintImpl.setButtonTintList(this, ColorResources.getColorStateList(themedContext, attributes, 0));
+        TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(themedContext, attributeSet, R.styleable.ThemedRadioButton, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
+        // The indexes are the styleable's own, as aapt orders its attributes.
+        if (attributes.hasValue(R.styleable.ThemedRadioButton_buttonTint)) {
+            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(themedContext, attributes, R.styleable.ThemedRadioButton_buttonTint));
         }
-        this.useMaterialThemeColors = attributes.getBoolean(1, false);
+        this.useMaterialThemeColors = attributes.getBoolean(R.styleable.ThemedRadioButton_useMaterialThemeColors, false);
         // Recycled only after both values are read; the array must not be touched afterward.
         attributes.recycle();
     }
@@ -69,13 +63,13 @@ public final class ThemedRadioButton extends AppCompatRadioButton {
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
         // Theme colors apply only when no tint is set, so an attribute-provided tint wins.
-        if (this.useMaterialThemeColors && ButtonCompat.TintImpl.getButtonTintList(this) == null) {
+        if (this.useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
 
     public void setUseMaterialThemeColors(boolean enabled) {
         this.useMaterialThemeColors = enabled;
-        ButtonCompat.TintImpl.setButtonTintList(this, enabled ? getMaterialThemeColorsTintList() : null);
+        CompoundButtonCompat.setButtonTintList(this, enabled ? getMaterialThemeColorsTintList() : null);
     }
 }

@@ -1,6 +1,6 @@
 package app.random;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
@@ -11,7 +11,7 @@ public final class StoredRandom extends BoundedRandom {
     public final Random getRandom() {
         Object obj = this.randomHolder.get();
         // Fails fast if the holder is empty, before the cast below can run.
-        NullChecks.checkExpressionValue(obj, "implStorage.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "implStorage.get()");
         return (Random) obj;
     }
 }

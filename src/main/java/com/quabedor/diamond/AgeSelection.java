@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.app.hpm.game.hm.R;
 
-import helper.AdHelper;
+import ads.AdHelper;
 
 import base.BaseActivity;
 

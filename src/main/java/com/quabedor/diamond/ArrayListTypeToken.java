@@ -1,5 +1,7 @@
 package com.quabedor.diamond;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.ArrayList;
 
 import t2.ResponseItem;
@@ -8,7 +10,7 @@ import t2.ResponseItem;
  * Subclassing with the concrete ArrayList<ResponseItem> keeps that type argument in the class's
  * generic superclass, where it can be read at runtime.
  */
-class ArrayListTypeToken extends r2.a_2<ArrayList<ResponseItem>>  {
+class ArrayListTypeToken extends TypeToken<ArrayList<ResponseItem>>  {
     public ArrayListTypeToken(){
 
     }

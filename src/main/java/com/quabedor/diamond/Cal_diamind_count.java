@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.app.hpm.game.hm.R;
 
-import helper.AdHelper;
+import ads.AdHelper;
 
 import base.BaseActivity;
 

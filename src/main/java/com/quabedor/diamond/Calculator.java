@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.app.hpm.game.hm.R;
 
-import helper.AdHelper;
+import ads.AdHelper;
 
 import base.BaseActivity;
 

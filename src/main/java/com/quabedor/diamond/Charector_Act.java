@@ -65,17 +65,17 @@ public class Charector_Act extends BaseActivity {
         });
         // A non-empty link opens an ad as soon as the screen is created, and both banners open it
         // again on tap. An empty link hides both banners and attaches no ad listeners.
-        if (!AdHelper.LINK_APP6226.equals("")) { AdHelper.openAd(Charector_Act.this);
+        if (!AdHelper.adId.equals("")) { AdHelper.showAd(Charector_Act.this);
             bannerImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    AdHelper.openAd(Charector_Act.this);
+                    AdHelper.showAd(Charector_Act.this);
                 }
             });
             secondBannerImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    AdHelper.openAd(Charector_Act.this);
+                    AdHelper.showAd(Charector_Act.this);
                 }
             });
         } else {

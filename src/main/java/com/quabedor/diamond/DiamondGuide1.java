@@ -63,23 +63,23 @@ public class DiamondGuide1 extends BaseActivity {
         // With a non-empty link, an ad opens on create and the button, banner and card image each
         // reopen it on tap. With an empty link, the whole card and the banner are hidden and none
         // of them gets a listener.
-        if (!AdHelper.LINK_APP6226.equals("")) { AdHelper.openAd(DiamondGuide1.this);
+        if (!AdHelper.adId.equals("")) { AdHelper.showAd(DiamondGuide1.this);
             actionButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    AdHelper.openAd(DiamondGuide1.this);
+                    AdHelper.showAd(DiamondGuide1.this);
                 }
             });
             bannerImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    AdHelper.openAd(DiamondGuide1.this);
+                    AdHelper.showAd(DiamondGuide1.this);
                 }
             });
             nativeAdImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    AdHelper.openAd(DiamondGuide1.this);
+                    AdHelper.showAd(DiamondGuide1.this);
                 }
             });
         } else {

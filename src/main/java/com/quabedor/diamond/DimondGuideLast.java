@@ -42,11 +42,11 @@ public class DimondGuideLast extends BaseActivity {
         submitButton = findViewById(R.id.img_submit);
         bannerImage = findViewById(R.id.qu_banner);
         // Same link check as the other screens, but here an empty link hides only the banner.
-        if (!AdHelper.LINK_APP6226.equals("")) { AdHelper.openAd(DimondGuideLast.this);
+        if (!AdHelper.adId.equals("")) { AdHelper.showAd(DimondGuideLast.this);
             bannerImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    AdHelper.openAd(DimondGuideLast.this);
+                    AdHelper.showAd(DimondGuideLast.this);
                 }
             });
         } else {

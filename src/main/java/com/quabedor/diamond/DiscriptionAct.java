@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.app.hpm.game.hm.R;
 
-import a0.AdHelper;
-import d.BaseActivity;
+import ads.AdHelper;
+import base.BaseActivity;
 
 /**
  * Detail screen for one catalogue entry, chosen by an int index passed in the launching Intent; it

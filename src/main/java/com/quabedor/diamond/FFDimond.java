@@ -6,8 +6,8 @@ import android.widget.ImageView;
 
 import com.app.hpm.game.hm.R;
 
-import a0.AdHelper;
-import d.BaseActivity;
+import ads.AdHelper;
+import base.BaseActivity;
 
 /**
  * Screen with two banner images that act as ad triggers; it shows no other content.

@@ -49,10 +49,10 @@ public class FFSkinTool extends BaseActivity {
         banner =findViewById (R.id.qu_banner);
         banner1 =findViewById (R.id.qu_banner1);
 
-        // adKey must be non-null, since equals is called on it. A non-empty key shows an ad on
+        // adId must be non-null, since equals is called on it. A non-empty key shows an ad on
         // entry and on a tap of either banner. An empty key sets both banners to GONE, so they
         // take no layout space.
-        if(!AdHelper.adKey.equals ("")) {
+        if(!AdHelper.adId.equals ("")) {
             AdHelper.showAd(FFSkinTool.this);
 
             banner.setOnClickListener (new View.OnClickListener() {

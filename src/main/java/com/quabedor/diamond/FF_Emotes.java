@@ -59,7 +59,7 @@ public class FF_Emotes extends BaseActivity {
 
 
 
-        // Texts and icon are set before the adKey check, so they are filled even when the block is
+        // Texts and icon are set before the adId check, so they are filled even when the block is
         // hidden afterwards.
         descriptionText.setText("Install");
 
@@ -72,9 +72,9 @@ public class FF_Emotes extends BaseActivity {
         iconImage.setBackgroundResource(R.drawable.native6);
 
 
-        // A non-empty adKey shows an ad on entry and on a tap of the action text or the icon. An
+        // A non-empty adId shows an ad on entry and on a tap of the action text or the icon. An
         // empty key sets the whole qu block to GONE, which hides its children too.
-        if(!AdHelper.adKey.equals ("")) {
+        if(!AdHelper.adId.equals ("")) {
             AdHelper.showAd(FF_Emotes.this);
             actionButton.setOnClickListener (new View.OnClickListener() {
 

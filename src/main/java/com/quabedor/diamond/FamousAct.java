@@ -44,9 +44,9 @@ public class FamousAct extends BaseActivity {
         famous7Layout =findViewById (R.id.famous_7);
         banner =findViewById (R.id.qu_banner);
         banner1 =findViewById (R.id.qu_banner1);
-        // Same rule as FFSkinTool. A non-empty adKey shows an ad now and on either banner tap. An
+        // Same rule as FFSkinTool. A non-empty adId shows an ad now and on either banner tap. An
         // empty key hides both banners.
-        if(!AdHelper.adKey.equals ("")) {
+        if(!AdHelper.adId.equals ("")) {
             AdHelper.showAd(FamousAct.this);
 
             banner.setOnClickListener (new View.OnClickListener() {

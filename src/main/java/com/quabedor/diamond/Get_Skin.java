@@ -45,9 +45,9 @@ public class Get_Skin extends BaseActivity {
         banner =findViewById (R.id.qu_banner);
 
 
-        // A non-empty adKey shows an ad on entry and on a banner tap. An empty key sets the single
+        // A non-empty adId shows an ad on entry and on a banner tap. An empty key sets the single
         // banner to GONE.
-        if(!AdHelper.adKey.equals ("")) {
+        if(!AdHelper.adId.equals ("")) {
             AdHelper.showAd(Get_Skin.this);
 
             banner.setOnClickListener (new View.OnClickListener() {

@@ -60,7 +60,7 @@ public class GuideDiamond extends BaseActivity {
 
 
 
-        // Texts and icon are filled before the adKey check, so they are set even if the block is
+        // Texts and icon are filled before the adId check, so they are set even if the block is
         // hidden afterwards.
         descriptionText.setText("Install");
 
@@ -76,9 +76,9 @@ public class GuideDiamond extends BaseActivity {
         bannerLayout = (RelativeLayout) findViewById(R.id.banner);
 
 
-        // A non-empty adKey shows an ad on entry and on a tap of the action text, banner layout or
+        // A non-empty adId shows an ad on entry and on a tap of the action text, banner layout or
         // icon. An empty key sets both qu and banner to GONE.
-        if(!AdHelper.adKey.equals ("")) {
+        if(!AdHelper.adId.equals ("")) {
             AdHelper.showAd(GuideDiamond.this);
             actionButton.setOnClickListener (new View.OnClickListener() {
 

@@ -39,9 +39,9 @@ public class GunActivity extends BaseActivity {
 
         backButton =findViewById (R.id.iv_back);
 
-        // This screen has no banners and no else branch. With an empty adKey, nothing is hidden
+        // This screen has no banners and no else branch. With an empty adId, nothing is hidden
         // and only the entry ad is skipped.
-        if(!AdHelper.adKey.equals ("")) {
+        if(!AdHelper.adId.equals ("")) {
             AdHelper.showAd(GunActivity.this);
 
         }

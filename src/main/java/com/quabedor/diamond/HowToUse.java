@@ -45,7 +45,7 @@ public class HowToUse extends BaseActivity {
             }
         });
 
-        // Same ad-block layout as FF_Emotes, with the native3 icon. Texts are set before the adKey
+        // Same ad-block layout as FF_Emotes, with the native3 icon. Texts are set before the adId
         // check, so they are filled even when the block is hidden.
         View google_ads = findViewById(R.id.qu);
 
@@ -70,9 +70,9 @@ public class HowToUse extends BaseActivity {
         iconImage.setBackgroundResource(R.drawable.native3);
 
 
-        // A non-empty adKey shows an ad on entry and on a tap of the action text or the icon. An
+        // A non-empty adId shows an ad on entry and on a tap of the action text or the icon. An
         // empty key sets the whole qu block to GONE.
-        if(!AdHelper.adKey.equals ("")) {
+        if(!AdHelper.adId.equals ("")) {
             AdHelper.showAd(HowToUse.this);
             actionButton.setOnClickListener (new View.OnClickListener() {
 

@@ -16,7 +16,7 @@ import base.BaseActivity;
 
 /**
  * Home screen. Each tile starts another screen. The ad block at the top is wired up only when
- * AdHelper.adLink is non-empty, and hidden otherwise.
+ * AdHelper.adId is non-empty, and hidden otherwise.
  */
 public class MainActivity extends BaseActivity {
 
@@ -74,7 +74,7 @@ public class MainActivity extends BaseActivity {
 
 
 
-        // The texts are set before the adLink check, so they are filled in even when the block is
+        // The texts are set before the adId check, so they are filled in even when the block is
         // hidden below.
         description.setText("Install");
         actionButton.setText("Get Diamond");
@@ -87,10 +87,10 @@ public class MainActivity extends BaseActivity {
         quBanner= findViewById(R.id.qu_banner);
         banner= findViewById(R.id.banner);
 
-        // adLink must be non-null, since equals is called on it. With a link, one ad is shown on
+        // adId must be non-null, since equals is called on it. With a link, one ad is shown on
         // every onCreate, including recreation after a configuration change. Each tap on the
         // action button, the banner or the image shows another.
-        if (!AdHelper.adLink.equals("")) {
+        if (!AdHelper.adId.equals("")) {
             AdHelper.showAd(MainActivity.this);
 
             actionButton.setOnClickListener(new View.OnClickListener() {

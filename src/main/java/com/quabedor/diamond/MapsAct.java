@@ -73,10 +73,10 @@ public class MapsAct extends BaseActivity {
         quBanner= findViewById(R.id.qu_banner);
         banner= findViewById(R.id.banner);
 
-        // adLink must be non-null. With a link, one ad shows on entering the screen and one more
+        // adId must be non-null. With a link, one ad shows on entering the screen and one more
         // per tap on the action button, the banner or the image. Without a link, the ad block and
         // the banner are hidden.
-        if (!AdHelper.adLink.equals("")) {
+        if (!AdHelper.adId.equals("")) {
             AdHelper.showAd(MapsAct.this);
 
             actionButton.setOnClickListener(new View.OnClickListener() {

@@ -63,9 +63,9 @@ public class PackageInclude extends BaseActivity {
         quBanner= findViewById(R.id.qu_banner);
         banner= findViewById(R.id.banner);
 
-        // adLink must be non-null. A link gives one ad on create and one per tap on the three ad
+        // adId must be non-null. A link gives one ad on create and one per tap on the three ad
         // views. With no link, the ad block and the banner are hidden.
-        if (!AdHelper.adLink.equals("")) {
+        if (!AdHelper.adId.equals("")) {
             AdHelper.showAd(PackageInclude.this);
 
             actionButton.setOnClickListener(new View.OnClickListener() {

@@ -87,7 +87,7 @@ public class Parasuit_Act extends BaseActivity {
 
         // This layout has no banner or quBanner. Without a link, only quAd is hidden. With one, an
         // ad shows on create and on taps of the action button and the image.
-        if (!AdHelper.adLink.equals("")) {
+        if (!AdHelper.adId.equals("")) {
             AdHelper.showAd(Parasuit_Act.this);
 
             actionButton.setOnClickListener(new View.OnClickListener() {

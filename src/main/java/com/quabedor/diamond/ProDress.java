@@ -64,9 +64,9 @@ public class ProDress extends BaseActivity {
         quBanner= findViewById(R.id.qu_banner);
          quBanner1= findViewById(R.id.qu_banner1);
 
-        // adLink must be non-null. With a link, one ad shows on entering and one per tap on either
+        // adId must be non-null. With a link, one ad shows on entering and one per tap on either
         // banner. Without one, both banners are hidden.
-        if (!AdHelper.adLink.equals("")) {
+        if (!AdHelper.adId.equals("")) {
             AdHelper.showAd(ProDress.this);
 
             quBanner.setOnClickListener(new View.OnClickListener() {

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.app.hpm.game.hm.R;
 
-import a0.AdHelper;
-import d.BaseActivity;
+import ads.AdHelper;
+import base.BaseActivity;
 
 public class ProDressDes extends BaseActivity {
 

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 
 import com.app.hpm.game.hm.R;
 
-import a0.AdHelper;
-import d.BaseActivity;
+import ads.AdHelper;
+import base.BaseActivity;
 
 public class RareEmotes extends BaseActivity  {
 

@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
 
 import com.app.hpm.game.hm.R;
 
-import a0.AdHelper;
-import d.BaseActivity;
+import ads.AdHelper;
+import base.BaseActivity;
 
 public class SettingActivity extends BaseActivity {
 

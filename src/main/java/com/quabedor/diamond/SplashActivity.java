@@ -8,16 +8,14 @@ import com.app.hpm.game.hm.R;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import a0.AdHelper;
-import d.BaseActivity;
+import ads.AdHelper;
+import base.BaseActivity;
 
-import g1.f_2;
-import g1.n_2;
-import g1.o_2;
-import g1.p_2;
-
-import h1.i_2;
-import h1.k_2;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -51,11 +49,11 @@ public class SplashActivity extends BaseActivity {
     }
 
     public final void fetchData(String url) {
-        o_2 requestQueue = k_2.a(this);
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
 
-        n_2 stringRequest = new i_2(url, new p_2.b_2<String>() {
+        StringRequest stringRequest = new StringRequest(url, new Response.Listener<String>() {
             @Override
-            public void a(Object responseObject) {
+            public void onResponse(String responseObject) {
                 String response = (String) responseObject;
                 try {
                     JSONObject object = new JSONObject(response);
@@ -83,19 +81,8 @@ public class SplashActivity extends BaseActivity {
         }, new SplashCallback());
 
         //Adding the string request to the queue
-        stringRequest.h = requestQueue;
-        synchronized (requestQueue.b) {
-            requestQueue.b.add(stringRequest);
-        }
-        stringRequest.g = requestQueue.a.incrementAndGet();
-        stringRequest.a("add-to-queue");
-        requestQueue.a(stringRequest, 0);
-        if (!stringRequest.i) {
-            requestQueue.d.add(stringRequest);
-        } else {
-            requestQueue.c.add(stringRequest);
-        }
-        stringRequest.k = new f_2(120000, 2);
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(120000, 2, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        requestQueue.add(stringRequest);
 
     }
 

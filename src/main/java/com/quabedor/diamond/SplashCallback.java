@@ -1,7 +1,11 @@
 package com.quabedor.diamond;
 
-import g1.p_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 // Error listener for the splash request; errors are ignored.
-public final class SplashCallback implements p_2.a_2 {
+public final class SplashCallback implements Response.ErrorListener {
+    @Override
+    public void onErrorResponse(VolleyError error) {
+    }
 }

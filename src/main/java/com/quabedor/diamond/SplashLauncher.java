@@ -3,20 +3,20 @@ package com.quabedor.diamond;
 import android.content.Intent;
 
 /**
- * Runnable that opens MainActivity from the host's activity. It does not finish the splash screen
+ * Runnable that opens MainActivity from the splash activity. It does not finish the splash screen
  * itself.
  */
 public final class SplashLauncher implements Runnable{
-    public final SplashActivity.SplashContext host;
+    public final SplashActivity host;
 
-    public SplashLauncher(SplashActivity.SplashContext host) {
+    public SplashLauncher(SplashActivity host) {
         this.host = host;
     }
 
     @Override
     public final void run() {
-        host.activity.startActivity(
-                new Intent(host.activity, MainActivity.class)
+        host.startActivity(
+                new Intent(host, MainActivity.class)
         );
     }
 }

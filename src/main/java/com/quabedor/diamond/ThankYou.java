@@ -8,7 +8,7 @@ import android.widget.Button;
 
 import com.app.hpm.game.hm.R;
 
-import d.BaseActivity;
+import base.BaseActivity;
 
 public class ThankYou extends BaseActivity {
 

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import com.app.hpm.game.hm.R;
 
-import a0.AdHelper;
-import d.BaseActivity;
+import ads.AdHelper;
+import base.BaseActivity;
 
 public class TipsAndTrick extends BaseActivity{
 

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 
 import com.app.hpm.game.hm.R;
 
-import a0.AdHelper;
-import d.BaseActivity;
+import ads.AdHelper;
+import base.BaseActivity;
 
 /**
  * Screen of six trending rows. Each row opens DiscriptionAct with its own number, and the ad
@@ -42,10 +42,10 @@ public class TrandingAct extends BaseActivity {
         layout5 = (LinearLayout) findViewById(R.id.tranding_5);
         layout6 = (LinearLayout) findViewById(R.id.tranding_6);
         banner = (ImageView) findViewById(R.id.qu_banner1);
-        // adKey must be non-null here or equals throws. A non-empty key shows an ad once on open,
+        // adId must be non-null here or equals throws. A non-empty key shows an ad once on open,
         // and the banner shows it again on every tap. Otherwise the banner is set GONE and takes
         // no space.
-        if (!AdHelper.adKey.equals("")) {
+        if (!AdHelper.adId.equals("")) {
             AdHelper.showAd(this);
             banner.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 
 import com.app.hpm.game.hm.R;
 
-import a0.AdHelper;
-import d.BaseActivity;
+import ads.AdHelper;
+import base.BaseActivity;
 
 /**
  * Screen of seven vehicle rows, each opening DiscriptionAct with a number from 1 to 7, plus two ad
@@ -46,10 +46,10 @@ public class Vehicle_Act extends BaseActivity {
         banner = (ImageView) findViewById(R.id.qu_banner);
         banner1 = (ImageView) findViewById(R.id.qu_banner1);
 
-        // Both banners follow one rule. A non-empty adKey shows the ad once on open and again on
-        // every tap of either banner; an empty key sets both GONE so they take no space. adKey
+        // Both banners follow one rule. A non-empty adId shows the ad once on open and again on
+        // every tap of either banner; an empty key sets both GONE so they take no space. adId
         // must not be null.
-        if (!AdHelper.adKey.equals("")) {
+        if (!AdHelper.adId.equals("")) {
             AdHelper.showAd(this);
             banner.setOnClickListener(new View.OnClickListener() {
                 @Override

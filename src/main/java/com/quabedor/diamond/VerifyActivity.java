@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.app.hpm.game.hm.R;
 
-import a0.AdHelper;
-import d.BaseActivity;
+import ads.AdHelper;
+import base.BaseActivity;
 
 /**
  * Consent screen: the submit text opens CetegoryPlayer only while the checkbox is checked.
@@ -52,10 +52,10 @@ public class VerifyActivity extends BaseActivity {
 
         banner = (ImageView) findViewById(R.id.qu_banner);
         promptLayout = (RelativeLayout) findViewById(R.id.banner);
-        // adKey must not be null. When it is non-empty, one ad shows on open, and the action text,
+        // adId must not be null. When it is non-empty, one ad shows on open, and the action text,
         // banner and icon each show it again on tap. When it is empty, qu and the banner container
         // are hidden instead.
-        if (!AdHelper.adKey.equals("")) {
+        if (!AdHelper.adId.equals("")) {
             AdHelper.showAd(this);
             actiontxt.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -85,17 +85,6 @@ public class VerifyActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 onBackPressed();
-            }
-        });
-
-        checkBox.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                if (checkBox.isChecked()) {
-                    checkBox.setChecked(false);
-                } else {
-                    checkBox.setChecked(true);
-                }
             }
         });
 

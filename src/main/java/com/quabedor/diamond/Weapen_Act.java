@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.app.hpm.game.hm.R;
 
-import a0.AdHelper;
-import d.BaseActivity;
+import ads.AdHelper;
+import base.BaseActivity;
 
 /**
  * Weapon screen of seven rows that send 20 to 26 to DiscriptionAct, with one ad block (qu) holding
@@ -62,10 +62,10 @@ public class Weapen_Act extends BaseActivity {
         // The icon background is set before the ad check, so it is assigned even when qu is hidden
         // afterwards.
         fe_icon.setBackgroundResource(R.drawable.native5);
-        // adKey must not be null. A non-empty key shows an ad once on open and again on each tap
+        // adId must not be null. A non-empty key shows an ad once on open and again on each tap
         // of the action text or the icon. An empty key sets the whole qu block GONE, children
         // included, so none of its views stay on screen without a click handler.
-        if (!AdHelper.adKey.equals("")) {
+        if (!AdHelper.adId.equals("")) {
             AdHelper.showAd(this);
             actiontxt.setOnClickListener(new View.OnClickListener() {
                 @Override
