@@ -1,6 +1,6 @@
 package com.quabedor.diamond;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Context;
@@ -30,7 +30,7 @@ public class SmokeTest {
         Context context = RuntimeEnvironment.getApplication();
         ActivityInfo[] activities = context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
-        assertTrue(activities.length == 34);
+        assertEquals(34, activities.length);
         for (String adId : new String[]{"", "https://ads.example/offer"}) {
             AdHelper.adId = adId;
             for (ActivityInfo info : activities) {
