@@ -1,11 +1,12 @@
 package com.quabedor.diamond;
 
+import static com.quabedor.diamond.Screens.assertStarts;
+import static com.quabedor.diamond.Screens.open;
+import static com.quabedor.diamond.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,24 +14,12 @@ import com.app.hpm.game.hm.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 7 and 8: the diamond guide menus and the calculator. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
-    private static <T extends Activity> T open(Class<T> screen) {
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), screen);
-        return Robolectric.buildActivity(screen, start).setup().get();
-    }
-
-    private static void assertTapStarts(Activity activity, int id, Class<?> screen) {
-        activity.findViewById(id).performClick();
-        assertEquals(screen.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -38,20 +27,20 @@ public class GuideTest {
     @Test
     public void guideMenuOpensGuideAndCalculator() {
         GuideDiamond guide = open(GuideDiamond.class);
-        assertTapStarts(guide, R.id.diamond, DiamondGuide1.class);
-        assertTapStarts(guide, R.id.cal, Calculator.class);
+        assertStarts(DiamondGuide1.class, tap(guide, R.id.diamond));
+        assertStarts(Calculator.class, tap(guide, R.id.cal));
     }
 
     @Test
     public void diamondGuideSectionsAndBack() {
         DiamondGuide1 guide = open(DiamondGuide1.class);
-        assertTapStarts(guide, R.id.fff_vihicle, Vehicle_Act.class);
-        assertTapStarts(guide, R.id.parasuit, Parasuit_Act.class);
-        assertTapStarts(guide, R.id.fff_weapons, Weapen_Act.class);
-        assertTapStarts(guide, R.id.charector, Charector_Act.class);
-        assertTapStarts(guide, R.id.fff_diomond, FFDimond.class);
-        assertTapStarts(guide, R.id.tips_trick, TipsAndTrick.class);
-        assertTapStarts(guide, R.id.iv_back, MainActivity.class);
+        assertStarts(Vehicle_Act.class, tap(guide, R.id.fff_vihicle));
+        assertStarts(Parasuit_Act.class, tap(guide, R.id.parasuit));
+        assertStarts(Weapen_Act.class, tap(guide, R.id.fff_weapons));
+        assertStarts(Charector_Act.class, tap(guide, R.id.charector));
+        assertStarts(FFDimond.class, tap(guide, R.id.fff_diomond));
+        assertStarts(TipsAndTrick.class, tap(guide, R.id.tips_trick));
+        assertStarts(MainActivity.class, tap(guide, R.id.iv_back));
         assertTrue(guide.isFinishing());
     }
 
@@ -59,7 +48,7 @@ public class GuideTest {
     public void calculatorEntriesOpenCount() {
         Calculator calculator = open(Calculator.class);
         for (int id : new int[]{R.id.cal_1, R.id.cal_2, R.id.cal_3, R.id.cal_4}) {
-            assertTapStarts(calculator, id, Cal_diamind_count.class);
+            assertStarts(Cal_diamind_count.class, tap(calculator, id));
         }
     }
 

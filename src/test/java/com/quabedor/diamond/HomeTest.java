@@ -1,10 +1,13 @@
 package com.quabedor.diamond;
 
+import static com.quabedor.diamond.Screens.assertShare;
+import static com.quabedor.diamond.Screens.assertStarts;
+import static com.quabedor.diamond.Screens.open;
+import static com.quabedor.diamond.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -16,7 +19,6 @@ import com.app.hpm.game.hm.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,32 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 public class HomeTest {
     private static final String STORE = "https://play.google.com/store/apps/details?id=com.app.hpm.game.hm";
 
-    private static <T extends Activity> T open(Class<T> screen) {
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), screen);
-        return Robolectric.buildActivity(screen, start).setup().get();
-    }
-
-    private static Intent tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
-    private static void assertStarts(Class<?> screen, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-    }
-
     private static void assertView(String url, Intent intent) {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(url, intent.getDataString());
-    }
-
-    private static void assertShare(Intent chooser) {
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("text/plain", send.getType());
-        String text = send.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.contains("Let me recommend you this application") && text.contains(STORE));
     }
 
     @Test

@@ -1,31 +1,24 @@
 package com.quabedor.diamond;
 
+import static com.quabedor.diamond.Screens.assertShare;
+import static com.quabedor.diamond.Screens.assertStarts;
+import static com.quabedor.diamond.Screens.open;
+import static com.quabedor.diamond.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.app.hpm.game.hm.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 13 to 16: skin tool menus, emotes menu, share screen and info screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SkinToolTest {
-    private static Activity open(Class<? extends Activity> screen) {
-        return Robolectric.buildActivity(screen).setup().get();
-    }
-
-    private static Intent tap(Activity a, int id) {
-        a.findViewById(id).performClick();
-        return shadowOf(a).getNextStartedActivity();
-    }
-
     /** Taps ids[i] on a fresh screen and checks it opens targets[i] (or targets[0] for all). */
     private static void tiles(Class<? extends Activity> screen, int[] ids, Class<?>... targets) {
         Activity a = open(screen);
@@ -62,8 +55,7 @@ public class SkinToolTest {
         tiles(ProDress.class, new int[]{R.id.pro_1, R.id.pro_2, R.id.pro_3, R.id.pro_4, R.id.pro_5, R.id.pro_6,
                 R.id.pro_7, R.id.pro_8, R.id.pro_9, R.id.pro_10, R.id.pro_11, R.id.pro_12, R.id.pro_13,
                 R.id.pro_14}, ProDressDes.class);
-        assertEquals(VerifyActivity.class.getName(),
-                tap(open(ProDressDes.class), R.id.img).getComponent().getClassName());
+        assertStarts(VerifyActivity.class, tap(open(ProDressDes.class), R.id.img));
     }
 
     @Test
@@ -73,14 +65,7 @@ public class SkinToolTest {
 
     @Test
     public void shareOpensChooserWithRecommendation() {
-        Intent chooser = tap(open(ShareAct.class), R.id.img);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("text/plain", send.getType());
-        assertEquals("\nLet me recommend you this application\n\n"
-                + "https://play.google.com/store/apps/details?id=com.app.hpm.game.hm\n\n",
-                send.getStringExtra(Intent.EXTRA_TEXT));
+        assertShare(tap(open(ShareAct.class), R.id.img));
     }
 
     @Test
