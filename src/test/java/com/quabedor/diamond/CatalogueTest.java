@@ -1,5 +1,7 @@
 package com.quabedor.diamond;
 
+import static com.quabedor.diamond.Screens.assertStarts;
+import static com.quabedor.diamond.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,9 +33,8 @@ public class CatalogueTest {
         {TrandingAct.class, R.id.tranding_1, R.id.tranding_6, 81, 86, R.string.trening_6, R.string.trending_dec_6, R.drawable.trening_6},
     };
 
-    private static Intent tap(Activity a, int id) {
-        a.findViewById(id).performClick();
-        Intent next = shadowOf(a).getNextStartedActivity();
+    private static Intent tapRow(Activity a, int id) {
+        Intent next = tap(a, id);
         assertEquals(a.getClass().getSimpleName(), DiscriptionAct.class.getName(), next.getComponent().getClassName());
         return next;
     }
@@ -47,8 +48,8 @@ public class CatalogueTest {
         for (Object[] row : LISTS) {
             String name = ((Class<?>) row[0]).getSimpleName();
             Activity list = Robolectric.buildActivity(((Class<?>) row[0]).asSubclass(Activity.class)).setup().get();
-            assertEquals(name, row[3], tap(list, (int) row[1]).getIntExtra("Description", 0));
-            Intent last = tap(list, (int) row[2]);
+            assertEquals(name, row[3], tapRow(list, (int) row[1]).getIntExtra("Description", 0));
+            Intent last = tapRow(list, (int) row[2]);
             assertEquals(name, row[4], last.getIntExtra("Description", 0));
             Activity detail = Robolectric.buildActivity(DiscriptionAct.class, last).setup().get();
             String title = detail.getString((int) row[5]);
@@ -66,8 +67,6 @@ public class CatalogueTest {
         assertEquals("", text(detail, R.id.text_final));
         assertEquals("", text(detail, R.id.textone));
         assertEquals("", text(detail, R.id.text_final2));
-        detail.findViewById(R.id.img_submit).performClick();
-        assertEquals(VerifyActivity.class.getName(),
-                shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        assertStarts(VerifyActivity.class, tap(detail, R.id.img_submit));
     }
 }

@@ -39,9 +39,7 @@ public class LaunchTest {
         AdHelper.dataUrl = server.url();
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(launcher, intent).setup().get();
+        return Screens.open(intent);
     }
 
     /** Runs the main looper for up to the given time, or until adId is set. */

@@ -1,6 +1,8 @@
 package com.quabedor.diamond;
 
-import static org.junit.Assert.assertEquals;
+import static com.quabedor.diamond.Screens.assertStarts;
+import static com.quabedor.diamond.Screens.open;
+import static com.quabedor.diamond.Screens.tap;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -26,20 +28,13 @@ import org.robolectric.shadows.ShadowDialog;
 public class PackageFlowTest {
 
     /** Taps each id in turn; each must start next. Returns the last started Intent. */
-    private static Intent tap(Activity activity, Class<?> next, int... ids) {
+    private static Intent tapEach(Activity activity, Class<?> next, int... ids) {
         Intent started = null;
         for (int id : ids) {
-            activity.findViewById(id).performClick();
-            started = shadowOf(activity).getNextStartedActivity();
-            assertEquals(next.getName(), started.getComponent().getClassName());
+            started = tap(activity, id);
+            assertStarts(next, started);
         }
         return started;
-    }
-
-    private static Activity open(Intent intent) throws Exception {
-        Class<? extends Activity> type =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     @Test
@@ -48,11 +43,11 @@ public class PackageFlowTest {
         CheckBox box = verify.findViewById(R.id.checkbox);
         box.performClick();
         assertTrue(box.isChecked());
-        Activity a = open(tap(verify, CetegoryPlayer.class, R.id.submit_txt));
-        a = open(tap(a, AgeSelection.class, R.id.click_1, R.id.click_2, R.id.click_3));
-        a = open(tap(a, SelectPerTime.class, R.id.one, R.id.two, R.id.three, R.id.four, R.id.five));
-        a = open(tap(a, PackageInclude.class, R.id.one, R.id.two, R.id.three, R.id.four));
-        a = open(tap(a, DimondGuideLast.class, R.id.img_submit));
+        Activity a = open(tapEach(verify, CetegoryPlayer.class, R.id.submit_txt));
+        a = open(tapEach(a, AgeSelection.class, R.id.click_1, R.id.click_2, R.id.click_3));
+        a = open(tapEach(a, SelectPerTime.class, R.id.one, R.id.two, R.id.three, R.id.four, R.id.five));
+        a = open(tapEach(a, PackageInclude.class, R.id.one, R.id.two, R.id.three, R.id.four));
+        a = open(tapEach(a, DimondGuideLast.class, R.id.img_submit));
         a.findViewById(R.id.img_submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();

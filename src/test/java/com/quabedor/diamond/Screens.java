@@ -19,6 +19,13 @@ final class Screens {
         return Robolectric.buildActivity(screen, start).setup().get();
     }
 
+    /** Starts the activity that the Intent names, as the screen that started it would. */
+    static Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> screen =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
     /** Taps the view and returns the Intent it started, or null. */
     static Intent tap(Activity activity, int id) {
         activity.findViewById(id).performClick();
