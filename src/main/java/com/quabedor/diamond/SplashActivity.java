@@ -71,14 +71,13 @@ public class SplashActivity extends BaseActivity {
                         ArrayList<ResponseItem> dataList = gson.fromJson(array1.toString(), type);
 
                         AdHelper.adId = dataList.get(0).getAdId();
-
-                        new Handler().postDelayed(new SplashLauncher(SplashActivity.this), 500);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                new Handler().postDelayed(new SplashLauncher(SplashActivity.this), 500);
             }
-        }, new SplashCallback());
+        }, new SplashCallback(SplashActivity.this));
 
         //Adding the string request to the queue
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(120000, 2, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));

@@ -1,7 +1,6 @@
 package com.quabedor.diamond;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -66,23 +65,35 @@ public class LaunchTest {
         assertEquals("https://ads.example/offer", ad.getDataString());
     }
 
-    @Test
-    public void flagNotTrueKeepsSplashAndAdsOff() throws Exception {
-        Activity splash = launch("{\"flag\":\"false\",\"data\":[{\"adId\":\"https://ads.example/offer\"}]}");
-        settle(1500);
+    /** The splash, whatever the config said, goes on to MainActivity with ads off. */
+    private static void assertOpensMainWithAdsOff(Activity splash) {
         assertEquals("", AdHelper.adId);
-        assertNull(shadowOf(splash).getNextStartedActivity());
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
-    public void noServerKeepsSplash() throws Exception {
+    public void flagNotTrueOpensMainWithAdsOff() throws Exception {
+        Activity splash = launch("{\"flag\":\"false\",\"data\":[{\"adId\":\"https://ads.example/offer\"}]}");
+        settle(1500);
+        assertOpensMainWithAdsOff(splash);
+    }
+
+    @Test
+    public void malformedConfigOpensMainWithAdsOff() throws Exception {
+        Activity splash = launch("{\"flag\":\"true\",\"data\":[]}");
+        settle(1500);
+        assertOpensMainWithAdsOff(splash);
+    }
+
+    @Test
+    public void noServerOpensMainWithAdsOff() throws Exception {
         server = AdConfigServer.start(0, "{}");
         server.stop();
         AdHelper.dataUrl = server.url();
         server = null;
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         settle(1500);
-        assertEquals("", AdHelper.adId);
-        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertOpensMainWithAdsOff(splash);
     }
 }
