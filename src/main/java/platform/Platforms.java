@@ -1,7 +1,7 @@
 package platform;
 
-import app.evtavia.ThreadLocalRandomSource;
 import app.random.RandomSource;
+import app.random.ThreadLocalRandomSource;
 
 /** The platform's defaults; on this JVM the default random source is thread-local. */
 public final class Platforms {

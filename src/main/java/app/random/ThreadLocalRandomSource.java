@@ -1,8 +1,6 @@
-package app.evtavia;
+package app.random;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import app.random.BoundedRandom;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
