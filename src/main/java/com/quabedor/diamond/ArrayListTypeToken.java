@@ -4,8 +4,6 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-import t2.ResponseItem;
-
 /**
  * Subclassing with the concrete ArrayList<ResponseItem> keeps that type argument in the class's
  * generic superclass, where it can be read at runtime.

@@ -23,8 +23,6 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import t2.ResponseItem;
-
 public class SplashActivity extends BaseActivity {
 
 

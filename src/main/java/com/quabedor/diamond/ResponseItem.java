@@ -1,4 +1,4 @@
-package t2;
+package com.quabedor.diamond;
 
 /** One entry of the ad config's "data" array, read by Gson. */
 public class ResponseItem {
