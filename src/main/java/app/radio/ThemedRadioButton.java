@@ -31,15 +31,14 @@ public final class ThemedRadioButton extends AppCompatRadioButton {
             int colorControlActivated = MaterialColors.getColor(this, R.attr.colorControlActivated);
             int colorOnSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
             int colorSurface = MaterialColors.getColor(this, R.attr.colorSurface);
-            int[][] states = STATE_LIST;
-            int[] colors = new int[states.length];
+            int[] colors = new int[STATE_LIST.length];
             // Each entry mixes a theme color into the surface color by the given factor; the last
             // two rows share 0.38.
             colors[0] = MaterialColors.layer(colorSurface, colorControlActivated, 1.0f);
             colors[1] = MaterialColors.layer(colorSurface, colorOnSurface, 0.54f);
             colors[2] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
             colors[3] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
-            this.tintList = new ColorStateList(states, colors);
+            this.tintList = new ColorStateList(STATE_LIST, colors);
         }
         return this.tintList;
     }

@@ -9,9 +9,9 @@ public final class StoredRandom extends BoundedRandom {
 
     @Override
     public final Random getRandom() {
-        Object obj = this.randomHolder.get();
-        // Fails fast if the holder is empty, before the cast below can run.
-        Intrinsics.checkNotNullExpressionValue(obj, "implStorage.get()");
-        return (Random) obj;
+        Random random = this.randomHolder.get();
+        // Fails fast if the holder is empty.
+        Intrinsics.checkNotNullExpressionValue(random, "randomHolder.get()");
+        return random;
     }
 }

@@ -51,8 +51,7 @@ public class SplashActivity extends BaseActivity {
 
         StringRequest stringRequest = new StringRequest(url, new Response.Listener<String>() {
             @Override
-            public void onResponse(String responseObject) {
-                String response = (String) responseObject;
+            public void onResponse(String response) {
                 try {
                     JSONObject object = new JSONObject(response);
                     JSONArray array = object.getJSONArray("data");
@@ -62,11 +61,10 @@ public class SplashActivity extends BaseActivity {
                     }
                     if (object.getString("flag").equals("true")) {
 
-                        JSONArray array1 = object.getJSONArray("data");
                         Gson gson = new Gson();
                         Type type = new TypeToken<ArrayList<ResponseItem>>() {
                         }.getType();
-                        ArrayList<ResponseItem> dataList = gson.fromJson(array1.toString(), type);
+                        ArrayList<ResponseItem> dataList = gson.fromJson(array.toString(), type);
 
                         AdHelper.adId = dataList.get(0).getAdId();
                     }
