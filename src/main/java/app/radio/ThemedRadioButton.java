@@ -18,7 +18,7 @@ public final class ThemedRadioButton extends AppCompatRadioButton {
      * Row order must match the colors array filled below; reordering rows changes which color each
      * state gets.
      */
-    public static final int[][] STATE_LIST = {new int[]{16842910, 16842912}, new int[]{16842910, -16842912}, new int[]{-16842910, 16842912}, new int[]{-16842910, -16842912}};
+    public static final int[][] STATE_LIST = {new int[]{android.R.attr.state_enabled, android.R.attr.state_checked}, new int[]{android.R.attr.state_enabled, -android.R.attr.state_checked}, new int[]{-android.R.attr.state_enabled, android.R.attr.state_checked}, new int[]{-android.R.attr.state_enabled, -android.R.attr.state_checked}};
     
     public ColorStateList tintList;
     public boolean useMaterialThemeColors;
