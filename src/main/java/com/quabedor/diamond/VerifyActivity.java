@@ -17,8 +17,8 @@ import base.BaseActivity;
  * Consent screen: the submit text opens CetegoryPlayer only while the checkbox is checked.
  */
 public class VerifyActivity extends BaseActivity {
-    public ImageView back, banner, fe_icon;
-    public TextView diss, des, actiontxt, submt;
+    public ImageView back, banner, nativeImage;
+    public TextView description, shortDescription, actionButton, submitButton;
     public CheckBox checkBox;
     public RelativeLayout promptLayout;
 
@@ -34,21 +34,21 @@ public class VerifyActivity extends BaseActivity {
 
         back = (ImageView) findViewById(R.id.iv_back);
         checkBox = (CheckBox) findViewById(R.id.checkbox);
-        submt = (TextView) findViewById(R.id.submit_txt);
-        // actiontxt, fe_icon and the ad view are looked up inside qu, so hiding qu hides all of
-        // them. diss and des are looked up on the whole screen.
+        submitButton = (TextView) findViewById(R.id.submit_txt);
+        // actionButton, nativeImage and the ad view are looked up inside qu, so hiding qu hides all
+        // of them. description and shortDescription are looked up on the whole screen.
         View qu = findViewById(R.id.qu);
         RelativeLayout adLayout = (RelativeLayout) qu.findViewById(R.id.ad_view);
-        actiontxt = (TextView) qu.findViewById(R.id.actionbutton);
-        diss = (TextView) findViewById(R.id.description);
-        des = (TextView) findViewById(R.id.shortdiscrip);
+        actionButton = (TextView) qu.findViewById(R.id.actionbutton);
+        description = (TextView) findViewById(R.id.description);
+        shortDescription = (TextView) findViewById(R.id.shortdiscrip);
 
-        diss.setText("Install");
-        actiontxt.setText("Get Diamond");
-        des.setText("win 5,00,000 coin...");
+        description.setText("Install");
+        actionButton.setText("Get Diamond");
+        shortDescription.setText("win 5,00,000 coin...");
 
-        fe_icon = (ImageView) qu.findViewById(R.id.imagview);
-        fe_icon.setBackgroundResource(R.drawable.native1);
+        nativeImage = (ImageView) qu.findViewById(R.id.imagview);
+        nativeImage.setBackgroundResource(R.drawable.native1);
 
         banner = (ImageView) findViewById(R.id.qu_banner);
         promptLayout = (RelativeLayout) findViewById(R.id.banner);
@@ -57,7 +57,7 @@ public class VerifyActivity extends BaseActivity {
         // are hidden instead.
         if (!AdHelper.adId.equals("")) {
             AdHelper.showAd(this);
-            actiontxt.setOnClickListener(new View.OnClickListener() {
+            actionButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     AdHelper.showAd(VerifyActivity.this);
@@ -69,7 +69,7 @@ public class VerifyActivity extends BaseActivity {
                     AdHelper.showAd(VerifyActivity.this);
                 }
             });
-            fe_icon.setOnClickListener(new View.OnClickListener() {
+            nativeImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     AdHelper.showAd(VerifyActivity.this);
@@ -88,7 +88,7 @@ public class VerifyActivity extends BaseActivity {
             }
         });
 
-        submt.setOnClickListener(new View.OnClickListener() {
+        submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // With the box unchecked the tap is ignored and nothing is started.

@@ -19,8 +19,8 @@ import base.BaseActivity;
  */
 public class Weapen_Act extends BaseActivity {
 
-    public ImageView back, fe_icon;
-    public TextView diss, des, actiontxt;
+    public ImageView back, nativeImage;
+    public TextView description, shortDescription, actionButton;
     public LinearLayout layout1, layout2, layout3, layout4, layout5, layout6, layout7;
 
     /**
@@ -46,34 +46,34 @@ public class Weapen_Act extends BaseActivity {
         layout6 = (LinearLayout) findViewById(R.id.wep_6);
         layout7 = (LinearLayout) findViewById(R.id.wep_7);
 
-        // The icon and action text are children of qu, so they go with it when it is hidden. diss
-        // and des are looked up on the whole screen, not inside qu.
+        // The icon and action text are children of qu, so they go with it when it is hidden.
+        // description and shortDescription are looked up on the whole screen, not inside qu.
         View qu = findViewById(R.id.qu);
         RelativeLayout promptLayout = (RelativeLayout) qu.findViewById(R.id.ad_view);
-        actiontxt = (TextView) qu.findViewById(R.id.actionbutton);
-        diss = (TextView) findViewById(R.id.description);
-        des = (TextView) findViewById(R.id.shortdiscrip);
+        actionButton = (TextView) qu.findViewById(R.id.actionbutton);
+        description = (TextView) findViewById(R.id.description);
+        shortDescription = (TextView) findViewById(R.id.shortdiscrip);
 
-        diss.setText("Install");
-        actiontxt.setText("Get Diamond");
-        des.setText("win 5,00,000 coin...");
+        description.setText("Install");
+        actionButton.setText("Get Diamond");
+        shortDescription.setText("win 5,00,000 coin...");
 
-        fe_icon = (ImageView) qu.findViewById(R.id.imagview);
+        nativeImage = (ImageView) qu.findViewById(R.id.imagview);
         // The icon background is set before the ad check, so it is assigned even when qu is hidden
         // afterwards.
-        fe_icon.setBackgroundResource(R.drawable.native5);
+        nativeImage.setBackgroundResource(R.drawable.native5);
         // adId must not be null. A non-empty key shows an ad once on open and again on each tap
         // of the action text or the icon. An empty key sets the whole qu block GONE, children
         // included, so none of its views stay on screen without a click handler.
         if (!AdHelper.adId.equals("")) {
             AdHelper.showAd(this);
-            actiontxt.setOnClickListener(new View.OnClickListener() {
+            actionButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     AdHelper.showAd(Weapen_Act.this);
                 }
             });
-            fe_icon.setOnClickListener(new View.OnClickListener() {
+            nativeImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     AdHelper.showAd(Weapen_Act.this);
