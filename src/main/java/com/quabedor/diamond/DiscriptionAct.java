@@ -91,8 +91,8 @@ public final void onCreate(Bundle savedInstanceState) {
     String txt1 = "";
     // The extra key is "Description" but carries an int index; a missing extra gives 0, which no
     // branch handles.
-    int ges = getIntent().getIntExtra("Description", 0);
-    Drawable txt2 = Drawable.createFromPath("");
+    int index = getIntent().getIntExtra("Description", 0);
+    Drawable image = Drawable.createFromPath("");
 
     // The submit button opens VerifyActivity whatever the index is.
     submitButton.setOnClickListener(new View.OnClickListener() {
@@ -106,548 +106,548 @@ public final void onCreate(Bundle savedInstanceState) {
     // 1..16, 58–63 gunskin_1..6, 64–67 maps_1..4, 68–74 famous_1..7, 75–80 gunskin_1..6 again,
     // 81–86 trening_1..6. Example: 30 maps to char_4, since char entries start at 27 (30 - 26 =
     // 4). Each branch must set title, description and image from the same entry.
-    if (ges==1){
+    if (index==1){
 
         txt =getResources().getString(R.string.vehicle_1);
         txt1 =getResources().getString(R.string.vehicle_dec_1);
-        txt2 =getResources().getDrawable(R.drawable.veh_1);
+        image =getResources().getDrawable(R.drawable.veh_1);
     }
-    else if (ges==2){
+    else if (index==2){
         txt =getResources().getString(R.string.vehicle_2);
         txt1 =getResources().getString(R.string.vehicle_dec_2);
-        txt2 =getResources().getDrawable(R.drawable.veh_2);
+        image =getResources().getDrawable(R.drawable.veh_2);
 
-    }else if (ges==3){
+    }else if (index==3){
         txt =getResources().getString(R.string.vehicle_3);
         txt1 =getResources().getString(R.string.vehicle_dec_3);
-        txt2 =getResources().getDrawable(R.drawable.veh_3);
+        image =getResources().getDrawable(R.drawable.veh_3);
 
-    }else if (ges==4){
+    }else if (index==4){
         txt =getResources().getString(R.string.vehicle_4);
         txt1 =getResources().getString(R.string.vehicle_dec_4);
-        txt2 =getResources().getDrawable(R.drawable.veh_4);
+        image =getResources().getDrawable(R.drawable.veh_4);
 
-    }else if (ges==5){
+    }else if (index==5){
         txt =getResources().getString(R.string.vehicle_5);
         txt1 =getResources().getString(R.string.vehicle_dec_5);
-        txt2 =getResources().getDrawable(R.drawable.veh_5);
+        image =getResources().getDrawable(R.drawable.veh_5);
 
     }
-    else if (ges==6){
+    else if (index==6){
 
         txt =getResources().getString(R.string.vehicle_6);
         txt1 =getResources().getString(R.string.vehicle_dec_6);
-        txt2 =getResources().getDrawable(R.drawable.veh_6);
+        image =getResources().getDrawable(R.drawable.veh_6);
     }
-    else if (ges==7){
+    else if (index==7){
         txt =getResources().getString(R.string.vehicle_7);
         txt1 =getResources().getString(R.string.vehicle_dec_7);
-        txt2 =getResources().getDrawable(R.drawable.veh_7);
+        image =getResources().getDrawable(R.drawable.veh_7);
 
     }
 
-    else if (ges==8){
+    else if (index==8){
 
         // Para entries are offset by 7, so index 19 maps to para_12.
         txt =getResources().getString(R.string.para_1);
         txt1 =getResources().getString(R.string.para_dec_1);
-        txt2 =getResources().getDrawable(R.drawable.para_1);
+        image =getResources().getDrawable(R.drawable.para_1);
     }
-    else if (ges==9){
+    else if (index==9){
 
         txt =getResources().getString(R.string.para_2);
         txt1 =getResources().getString(R.string.para_dec_2);
-        txt2 =getResources().getDrawable(R.drawable.para_2);
+        image =getResources().getDrawable(R.drawable.para_2);
     }
-    else if (ges==10){
+    else if (index==10){
 
         txt =getResources().getString(R.string.para_3);
         txt1 =getResources().getString(R.string.para_dec_3);
-        txt2 =getResources().getDrawable(R.drawable.para_3);
+        image =getResources().getDrawable(R.drawable.para_3);
     }
-    else if (ges==11){
+    else if (index==11){
 
         txt =getResources().getString(R.string.para_4);
         txt1 =getResources().getString(R.string.para_dec_4);
-        txt2 =getResources().getDrawable(R.drawable.para_4);
+        image =getResources().getDrawable(R.drawable.para_4);
     }
-    else if (ges==12){
+    else if (index==12){
 
         txt =getResources().getString(R.string.para_5);
         txt1 =getResources().getString(R.string.para_dec_5);
 
-        txt2 =getResources().getDrawable(R.drawable.para_5);
+        image =getResources().getDrawable(R.drawable.para_5);
     }
-    else if (ges==13){
+    else if (index==13){
 
         txt =getResources().getString(R.string.para_6);
         txt1 =getResources().getString(R.string.para_dec_6);
-        txt2 =getResources().getDrawable(R.drawable.para_6);
+        image =getResources().getDrawable(R.drawable.para_6);
     }
-    else if (ges==14){
+    else if (index==14){
 
         txt =getResources().getString(R.string.para_7);
         txt1 =getResources().getString(R.string.para_dec_7);
-        txt2 =getResources().getDrawable(R.drawable.para_7);
+        image =getResources().getDrawable(R.drawable.para_7);
     }
-    else if (ges==15){
+    else if (index==15){
 
         txt =getResources().getString(R.string.para_8);
         txt1 =getResources().getString(R.string.para_dec_8);
-        txt2 =getResources().getDrawable(R.drawable.para_8);
+        image =getResources().getDrawable(R.drawable.para_8);
     }
-    else if (ges==16){
+    else if (index==16){
 
         txt =getResources().getString(R.string.para_9);
         txt1 =getResources().getString(R.string.para_dec_9);
-        txt2 =getResources().getDrawable(R.drawable.para_9);
+        image =getResources().getDrawable(R.drawable.para_9);
     }
-    else if (ges==17){
+    else if (index==17){
 
         txt =getResources().getString(R.string.para_10);
         txt1 =getResources().getString(R.string.para_dec_10);
-        txt2 =getResources().getDrawable(R.drawable.para_10);
+        image =getResources().getDrawable(R.drawable.para_10);
     }
-    else if (ges==18){
+    else if (index==18){
 
         txt =getResources().getString(R.string.para_11);
         txt1 =getResources().getString(R.string.para_dec_11);
-        txt2 =getResources().getDrawable(R.drawable.para_11);
+        image =getResources().getDrawable(R.drawable.para_11);
     }
-    else if (ges==19){
+    else if (index==19){
 
         txt =getResources().getString(R.string.para_12);
         txt1 =getResources().getString(R.string.para_dec_12);
-        txt2 =getResources().getDrawable(R.drawable.para_12);
+        image =getResources().getDrawable(R.drawable.para_12);
     }
 
-    else if (ges==20){
+    else if (index==20){
 
         // Weapon strings use spelled-out numbers (wep_one, weapon_dec_one) while the drawables use
         // digits (wep_1); new entries must follow both schemes.
         txt =getResources().getString(R.string.wep_one);
         txt1 =getResources().getString(R.string.weapon_dec_one);
-        txt2 =getResources().getDrawable(R.drawable.wep_1);
+        image =getResources().getDrawable(R.drawable.wep_1);
     }
-    else if (ges==21){
+    else if (index==21){
 
         txt =getResources().getString(R.string.wep_two);
         txt1 =getResources().getString(R.string.weapon_dec_two);
-        txt2 =getResources().getDrawable(R.drawable.wep_2);
+        image =getResources().getDrawable(R.drawable.wep_2);
     }
-    else if (ges==22){
+    else if (index==22){
 
         txt =getResources().getString(R.string.wep_three);
         txt1 =getResources().getString(R.string.weapon_dec_three);
-        txt2 =getResources().getDrawable(R.drawable.wep_3);
+        image =getResources().getDrawable(R.drawable.wep_3);
     }
-    else if (ges==23){
+    else if (index==23){
 
         txt =getResources().getString(R.string.wep_four);
         txt1 =getResources().getString(R.string.weapon_dec_four);
-        txt2 =getResources().getDrawable(R.drawable.wep_4);
+        image =getResources().getDrawable(R.drawable.wep_4);
     }
-    else if (ges==24){
+    else if (index==24){
 
         txt =getResources().getString(R.string.wep_five);
         txt1 =getResources().getString(R.string.weapon_dec_five);
-        txt2 =getResources().getDrawable(R.drawable.wep_5);
+        image =getResources().getDrawable(R.drawable.wep_5);
     }
-    else if (ges==25){
+    else if (index==25){
 
         txt =getResources().getString(R.string.wep_six);
         txt1 =getResources().getString(R.string.weapon_dec_six);
-        txt2 =getResources().getDrawable(R.drawable.wep_6);
+        image =getResources().getDrawable(R.drawable.wep_6);
     }
-    else if (ges==26){
+    else if (index==26){
 
         txt =getResources().getString(R.string.wep_seven);
         txt1 =getResources().getString(R.string.weapon_dec_seven);
-        txt2 =getResources().getDrawable(R.drawable.wep_7);
+        image =getResources().getDrawable(R.drawable.wep_7);
     }
 
-    else if (ges==27){
+    else if (index==27){
 
         // Character entries are offset by 26: index 41 maps to char_15.
         txt =getResources().getString(R.string.char_1);
         txt1 =getResources().getString(R.string.char_dec_1);
-        txt2 =getResources().getDrawable(R.drawable.char_1);
+        image =getResources().getDrawable(R.drawable.char_1);
     }
-    else if (ges==28){
+    else if (index==28){
 
         txt =getResources().getString(R.string.char_2);
         txt1 =getResources().getString(R.string.char_dec_2);
-        txt2 =getResources().getDrawable(R.drawable.char_2);
+        image =getResources().getDrawable(R.drawable.char_2);
     }
-    else if (ges==29){
+    else if (index==29){
 
         txt =getResources().getString(R.string.char_3);
         txt1 =getResources().getString(R.string.char_dec_3);
-        txt2 =getResources().getDrawable(R.drawable.char_3);
+        image =getResources().getDrawable(R.drawable.char_3);
     }
-    else if (ges==30){
+    else if (index==30){
 
         txt =getResources().getString(R.string.char_4);
         txt1 =getResources().getString(R.string.char_dec_4);
-        txt2 =getResources().getDrawable(R.drawable.char_4);
+        image =getResources().getDrawable(R.drawable.char_4);
     }
-    else if (ges==31){
+    else if (index==31){
 
         txt =getResources().getString(R.string.char_5);
         txt1 =getResources().getString(R.string.char_dec_5);
-        txt2 =getResources().getDrawable(R.drawable.char_5);
+        image =getResources().getDrawable(R.drawable.char_5);
     }
-    else if (ges==32){
+    else if (index==32){
 
         txt =getResources().getString(R.string.char_6);
         txt1 =getResources().getString(R.string.char_dec_6);
-        txt2 =getResources().getDrawable(R.drawable.char_6);
+        image =getResources().getDrawable(R.drawable.char_6);
     }
-    else if (ges==33){
+    else if (index==33){
 
         txt =getResources().getString(R.string.char_7);
         txt1 =getResources().getString(R.string.char_dec_7);
-        txt2 =getResources().getDrawable(R.drawable.char_7);
+        image =getResources().getDrawable(R.drawable.char_7);
     }
-    else if (ges==34){
+    else if (index==34){
 
         txt =getResources().getString(R.string.char_8);
         txt1 =getResources().getString(R.string.char_dec_8);
-        txt2 =getResources().getDrawable(R.drawable.char_8);
+        image =getResources().getDrawable(R.drawable.char_8);
     }
-    else if (ges==35){
+    else if (index==35){
 
         txt =getResources().getString(R.string.char_9);
         txt1 =getResources().getString(R.string.char_dec_9);
-        txt2 =getResources().getDrawable(R.drawable.char_9);
+        image =getResources().getDrawable(R.drawable.char_9);
     }
-    else if (ges==36){
+    else if (index==36){
 
         txt =getResources().getString(R.string.char_10);
         txt1 =getResources().getString(R.string.char_dec_10);
-        txt2 =getResources().getDrawable(R.drawable.char_10);
+        image =getResources().getDrawable(R.drawable.char_10);
     }
-    else if (ges==37){
+    else if (index==37){
 
         txt =getResources().getString(R.string.char_11);
         txt1 =getResources().getString(R.string.char_dec_11);
-        txt2 =getResources().getDrawable(R.drawable.char_11);
+        image =getResources().getDrawable(R.drawable.char_11);
     }
-    else if (ges==38){
+    else if (index==38){
 
         txt =getResources().getString(R.string.char_12);
         txt1 =getResources().getString(R.string.char_dec_12);
-        txt2 =getResources().getDrawable(R.drawable.char_12);
+        image =getResources().getDrawable(R.drawable.char_12);
     }
-    else if (ges==39){
+    else if (index==39){
 
         txt =getResources().getString(R.string.char_13);
         txt1 =getResources().getString(R.string.char_dec_13);
-        txt2 =getResources().getDrawable(R.drawable.char_13);
+        image =getResources().getDrawable(R.drawable.char_13);
     }
-    else if (ges==40){
+    else if (index==40){
 
         txt =getResources().getString(R.string.char_14);
         txt1 =getResources().getString(R.string.char_dec_14);
-        txt2 =getResources().getDrawable(R.drawable.char_14);
+        image =getResources().getDrawable(R.drawable.char_14);
     }
-    else if (ges==41){
+    else if (index==41){
 
         txt =getResources().getString(R.string.char_15);
         txt1 =getResources().getString(R.string.char_dec_15);
-        txt2 =getResources().getDrawable(R.drawable.char_15);
+        image =getResources().getDrawable(R.drawable.char_15);
     }
 
-    else if (ges==42){
+    else if (index==42){
 
         // Emote titles use the emot_ prefix and descriptions use emote_dec_; the drawables use
         // emote_. Index n maps to entry n - 41.
         txt =getResources().getString(R.string.emot_1);
         txt1 =getResources().getString(R.string.emote_dec_1);
-        txt2 =getResources().getDrawable(R.drawable.emote_1);
+        image =getResources().getDrawable(R.drawable.emote_1);
     }
-    else if (ges==43){
+    else if (index==43){
 
         txt =getResources().getString(R.string.emot_2);
         txt1 =getResources().getString(R.string.emote_dec_2);
-        txt2 =getResources().getDrawable(R.drawable.emote_2);
+        image =getResources().getDrawable(R.drawable.emote_2);
     }
-    else if (ges==44){
+    else if (index==44){
 
         txt =getResources().getString(R.string.emot_3);
         txt1 =getResources().getString(R.string.emote_dec_3);
-        txt2 =getResources().getDrawable(R.drawable.emote_3);
-    }else if (ges==45){
+        image =getResources().getDrawable(R.drawable.emote_3);
+    }else if (index==45){
 
         txt =getResources().getString(R.string.emot_4);
         txt1 =getResources().getString(R.string.emote_dec_4);
-        txt2 =getResources().getDrawable(R.drawable.emote_4);
+        image =getResources().getDrawable(R.drawable.emote_4);
     }
-    else if (ges==46){
+    else if (index==46){
 
         txt =getResources().getString(R.string.emot_5);
         txt1 =getResources().getString(R.string.emote_dec_5);
-        txt2 =getResources().getDrawable(R.drawable.emote_5);
+        image =getResources().getDrawable(R.drawable.emote_5);
     }
-    else if (ges==47){
+    else if (index==47){
 
         txt =getResources().getString(R.string.emot_6);
         txt1 =getResources().getString(R.string.emote_dec_6);
-        txt2 =getResources().getDrawable(R.drawable.emote_6);
+        image =getResources().getDrawable(R.drawable.emote_6);
     }
-    else if (ges==48){
+    else if (index==48){
 
         txt =getResources().getString(R.string.emot_7);
         txt1 =getResources().getString(R.string.emote_dec_7);
-        txt2 =getResources().getDrawable(R.drawable.emote_7);
+        image =getResources().getDrawable(R.drawable.emote_7);
     }
-    else if (ges==49){
+    else if (index==49){
 
         txt =getResources().getString(R.string.emot_8);
         txt1 =getResources().getString(R.string.emote_dec_8);
-        txt2 =getResources().getDrawable(R.drawable.emote_8);
+        image =getResources().getDrawable(R.drawable.emote_8);
     }
-    else if (ges==50){
+    else if (index==50){
 
         txt =getResources().getString(R.string.emot_9);
         txt1 =getResources().getString(R.string.emote_dec_9);
-        txt2 =getResources().getDrawable(R.drawable.emote_9);
+        image =getResources().getDrawable(R.drawable.emote_9);
     }
-    else if (ges==51){
+    else if (index==51){
 
         txt =getResources().getString(R.string.emot_10);
         txt1 =getResources().getString(R.string.emote_dec_10);
-        txt2 =getResources().getDrawable(R.drawable.emote_10);
+        image =getResources().getDrawable(R.drawable.emote_10);
     }
-    else if (ges==52){
+    else if (index==52){
 
         txt =getResources().getString(R.string.emot_11);
         txt1 =getResources().getString(R.string.emote_dec_11);
-        txt2 =getResources().getDrawable(R.drawable.emote_11);
+        image =getResources().getDrawable(R.drawable.emote_11);
     }
-    else if (ges==53){
+    else if (index==53){
 
         txt =getResources().getString(R.string.emot_12);
         txt1 =getResources().getString(R.string.emote_dec_12);
-        txt2 =getResources().getDrawable(R.drawable.emote_12);
+        image =getResources().getDrawable(R.drawable.emote_12);
     }
-    else if (ges==54){
+    else if (index==54){
 
         txt =getResources().getString(R.string.emot_13);
         txt1 =getResources().getString(R.string.emote_dec_13);
-        txt2 =getResources().getDrawable(R.drawable.emote_13);
+        image =getResources().getDrawable(R.drawable.emote_13);
     }
-    else if (ges==55){
+    else if (index==55){
 
         txt =getResources().getString(R.string.emot_14);
         txt1 =getResources().getString(R.string.emote_dec_14);
-        txt2 =getResources().getDrawable(R.drawable.emote_14);
+        image =getResources().getDrawable(R.drawable.emote_14);
     }
 
-    else if (ges==56){
+    else if (index==56){
 
         txt =getResources().getString(R.string.emot_15);
         txt1 =getResources().getString(R.string.emote_dec_15);
-        txt2 =getResources().getDrawable(R.drawable.emote_15);
+        image =getResources().getDrawable(R.drawable.emote_15);
     }
 
-    else if (ges==57){
+    else if (index==57){
 
         txt =getResources().getString(R.string.emot_16);
         txt1 =getResources().getString(R.string.emote_dec_16);
-        txt2 =getResources().getDrawable(R.drawable.emote_16);
+        image =getResources().getDrawable(R.drawable.emote_16);
     }
 
-    else if (ges==58){
+    else if (index==58){
 
         // Gun skin entries are offset by 57: index 63 maps to gunskin_6.
         txt =getResources().getString(R.string.gunskin_1);
         txt1 =getResources().getString(R.string.gunskin_dec_1);
-        txt2 =getResources().getDrawable(R.drawable.gunskin_1);
+        image =getResources().getDrawable(R.drawable.gunskin_1);
     }
-    else if (ges==59){
+    else if (index==59){
 
         txt =getResources().getString(R.string.gunskin_2);
         txt1 =getResources().getString(R.string.gunskin_dec_2);
-        txt2 =getResources().getDrawable(R.drawable.gunskin_2);
+        image =getResources().getDrawable(R.drawable.gunskin_2);
     }
 
-    else if (ges==60){
+    else if (index==60){
 
         txt =getResources().getString(R.string.gunskin_3);
         txt1 =getResources().getString(R.string.gunskin_dec_3);
-        txt2 =getResources().getDrawable(R.drawable.gunskin_3);
+        image =getResources().getDrawable(R.drawable.gunskin_3);
     }
 
-    else if (ges==61){
+    else if (index==61){
 
         txt =getResources().getString(R.string.gunskin_4);
         txt1 =getResources().getString(R.string.gunskin_dec_4);
-        txt2 =getResources().getDrawable(R.drawable.gunskin_4);
+        image =getResources().getDrawable(R.drawable.gunskin_4);
     }
 
-    else if (ges==62){
+    else if (index==62){
 
         txt =getResources().getString(R.string.gunskin_5);
         txt1 =getResources().getString(R.string.gunskin_dec_5);
-        txt2 =getResources().getDrawable(R.drawable.gunskin_5);
+        image =getResources().getDrawable(R.drawable.gunskin_5);
     }
 
-    else if (ges==63){
+    else if (index==63){
 
         txt =getResources().getString(R.string.gunskin_6);
         txt1 =getResources().getString(R.string.gunskin_dec_6);
-        txt2 =getResources().getDrawable(R.drawable.gunskin_6);
+        image =getResources().getDrawable(R.drawable.gunskin_6);
     }
 
-    else if (ges==64){
+    else if (index==64){
 
         // Map titles and drawables use maps_n, but descriptions use map_dec_n.
         txt =getResources().getString(R.string.maps_1);
         txt1 =getResources().getString(R.string.map_dec_1);
-        txt2 =getResources().getDrawable(R.drawable.maps_1);
+        image =getResources().getDrawable(R.drawable.maps_1);
     }
 
-    else if (ges==65){
+    else if (index==65){
 
         txt =getResources().getString(R.string.maps_2);
         txt1 =getResources().getString(R.string.map_dec_2);
-        txt2 =getResources().getDrawable(R.drawable.maps_2);
+        image =getResources().getDrawable(R.drawable.maps_2);
     }
 
-    else if (ges==66){
+    else if (index==66){
 
         txt =getResources().getString(R.string.maps_3);
         txt1 =getResources().getString(R.string.map_dec_3);
-        txt2 =getResources().getDrawable(R.drawable.maps_3);
+        image =getResources().getDrawable(R.drawable.maps_3);
     }
 
-    else if (ges==67){
+    else if (index==67){
 
         txt =getResources().getString(R.string.maps_4);
         txt1 =getResources().getString(R.string.map_dec_4);
-        txt2 =getResources().getDrawable(R.drawable.maps_4);
+        image =getResources().getDrawable(R.drawable.maps_4);
     }
 
-    else if (ges==68){
+    else if (index==68){
 
         // Famous entries are offset by 67: index 74 maps to famous_7.
         txt =getResources().getString(R.string.famous_1);
         txt1 =getResources().getString(R.string.famous_dec_1);
-        txt2 =getResources().getDrawable(R.drawable.famous_1);
+        image =getResources().getDrawable(R.drawable.famous_1);
     }
-    else if (ges==69){
+    else if (index==69){
 
         txt =getResources().getString(R.string.famous_2);
         txt1 =getResources().getString(R.string.famous_dec_2);
-        txt2 =getResources().getDrawable(R.drawable.famous_2);
+        image =getResources().getDrawable(R.drawable.famous_2);
     }
-    else if (ges==70){
+    else if (index==70){
 
         txt =getResources().getString(R.string.famous_3);
         txt1 =getResources().getString(R.string.famous_dec_3);
-        txt2 =getResources().getDrawable(R.drawable.famous_3);
+        image =getResources().getDrawable(R.drawable.famous_3);
     }
-    else if (ges==71){
+    else if (index==71){
 
         txt =getResources().getString(R.string.famous_4);
         txt1 =getResources().getString(R.string.famous_dec_4);
-        txt2 =getResources().getDrawable(R.drawable.famous_4);
+        image =getResources().getDrawable(R.drawable.famous_4);
     }
-    else if (ges==72){
+    else if (index==72){
 
         txt =getResources().getString(R.string.famous_5);
         txt1 =getResources().getString(R.string.famous_dec_5);
-        txt2 =getResources().getDrawable(R.drawable.famous_5);
+        image =getResources().getDrawable(R.drawable.famous_5);
     }
-    else if (ges==73){
+    else if (index==73){
 
         txt =getResources().getString(R.string.famous_6);
         txt1 =getResources().getString(R.string.famous_dec_6);
-        txt2 =getResources().getDrawable(R.drawable.famous_6);
+        image =getResources().getDrawable(R.drawable.famous_6);
     }
-    else if (ges==74){
+    else if (index==74){
 
         txt =getResources().getString(R.string.famous_7);
         txt1 =getResources().getString(R.string.famous_dec_7);
-        txt2 =getResources().getDrawable(R.drawable.famous_7);
+        image =getResources().getDrawable(R.drawable.famous_7);
     }
-    else if (ges==75){
+    else if (index==75){
 
         // Indexes 75–80 load exactly the same resources as 58–63, so both ranges show identical
         // content.
         txt =getResources().getString(R.string.gunskin_1);
         txt1 =getResources().getString(R.string.gunskin_dec_1);
-        txt2 =getResources().getDrawable(R.drawable.gunskin_1);
+        image =getResources().getDrawable(R.drawable.gunskin_1);
     }
-    else if (ges==76){
+    else if (index==76){
 
         txt =getResources().getString(R.string.gunskin_2);
         txt1 =getResources().getString(R.string.gunskin_dec_2);
-        txt2 =getResources().getDrawable(R.drawable.gunskin_2);
+        image =getResources().getDrawable(R.drawable.gunskin_2);
     }
-    else if (ges==77){
+    else if (index==77){
 
         txt =getResources().getString(R.string.gunskin_3);
         txt1 =getResources().getString(R.string.gunskin_dec_3);
-        txt2 =getResources().getDrawable(R.drawable.gunskin_3);
+        image =getResources().getDrawable(R.drawable.gunskin_3);
     }
-    else if (ges==78){
+    else if (index==78){
 
         txt =getResources().getString(R.string.gunskin_4);
         txt1 =getResources().getString(R.string.gunskin_dec_4);
-        txt2 =getResources().getDrawable(R.drawable.gunskin_4);
+        image =getResources().getDrawable(R.drawable.gunskin_4);
     }
-    else if (ges==79){
+    else if (index==79){
 
         txt =getResources().getString(R.string.gunskin_5);
         txt1 =getResources().getString(R.string.gunskin_dec_5);
-        txt2 =getResources().getDrawable(R.drawable.gunskin_5);
+        image =getResources().getDrawable(R.drawable.gunskin_5);
     }
-    else if (ges==80){
+    else if (index==80){
 
         txt =getResources().getString(R.string.gunskin_6);
         txt1 =getResources().getString(R.string.gunskin_dec_6);
-        txt2 =getResources().getDrawable(R.drawable.gunskin_6);
+        image =getResources().getDrawable(R.drawable.gunskin_6);
     }
 
-    else if (ges==81){
+    else if (index==81){
 
         // Titles and drawables use the trening_ prefix while descriptions use trending_dec_; index
         // n maps to entry n - 80.
         txt =getResources().getString(R.string.trening_1);
         txt1 =getResources().getString(R.string.trending_dec_1);
-        txt2 =getResources().getDrawable(R.drawable.trening_1);
+        image =getResources().getDrawable(R.drawable.trening_1);
     }
-    else if (ges==82){
+    else if (index==82){
 
         txt =getResources().getString(R.string.trening_2);
         txt1 =getResources().getString(R.string.trending_dec_2);
-        txt2 =getResources().getDrawable(R.drawable.trening_2);
+        image =getResources().getDrawable(R.drawable.trening_2);
     }
-    else if (ges==83){
+    else if (index==83){
 
         txt =getResources().getString(R.string.trening_3);
         txt1 =getResources().getString(R.string.trending_dec_3);
-        txt2 =getResources().getDrawable(R.drawable.trening_3);
+        image =getResources().getDrawable(R.drawable.trening_3);
     }
-    else if (ges==84){
+    else if (index==84){
 
         txt =getResources().getString(R.string.trening_4);
         txt1 =getResources().getString(R.string.trending_dec_4);
-        txt2 =getResources().getDrawable(R.drawable.trening_4);
+        image =getResources().getDrawable(R.drawable.trening_4);
     }
-    else if (ges==85){
+    else if (index==85){
 
         txt =getResources().getString(R.string.trening_5);
         txt1 =getResources().getString(R.string.trending_dec_5);
-        txt2 =getResources().getDrawable(R.drawable.trening_5);
+        image =getResources().getDrawable(R.drawable.trening_5);
     }
-    else if (ges==86){
+    else if (index==86){
 
         txt =getResources().getString(R.string.trening_6);
         txt1 =getResources().getString(R.string.trending_dec_6);
-        txt2 =getResources().getDrawable(R.drawable.trening_6);
+        image =getResources().getDrawable(R.drawable.trening_6);
     }
 
 
@@ -657,7 +657,7 @@ public final void onCreate(Bundle savedInstanceState) {
     headerView.setText(txt);
     // For an unmatched index this is the drawable created before the branches, not a catalogue
     // image.
-    mainImage.setImageDrawable(txt2);
+    mainImage.setImageDrawable(image);
 
 }
 
