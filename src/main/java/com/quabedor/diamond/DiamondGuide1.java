@@ -45,18 +45,18 @@ public class DiamondGuide1 extends BaseActivity {
         tipsLayout = findViewById(R.id.tips_trick);
         backButton = findViewById(R.id.iv_back);
 
-        // The card's views are looked up through view1, which keeps the lookups inside that
+        // The card's views are looked up through quAd, which keeps the lookups inside that
         // included block.
-        View view1=findViewById(R.id.qu);
-        RelativeLayout nativeAdLayout =view1.findViewById(R.id.ad_view);
-        actionButton = view1.findViewById(R.id.actionbutton);
+        View quAd=findViewById(R.id.qu);
+        RelativeLayout nativeAdLayout =quAd.findViewById(R.id.ad_view);
+        actionButton = quAd.findViewById(R.id.actionbutton);
         descriptionText = findViewById(R.id.description);
         shortDescriptionText = findViewById(R.id.shortdiscrip);
         // These labels are set in code and replace whatever text the layout declares.
         descriptionText.setText("Install");
         actionButton.setText("Get Diamond");
         shortDescriptionText.setText("win 5,00,000 coin...");
-        nativeAdImage =view1.findViewById(R.id.imagview);
+        nativeAdImage =quAd.findViewById(R.id.imagview);
         nativeAdImage.setBackgroundResource(R.drawable.native4);
         bannerImage = findViewById(R.id.qu_banner);
         bannerLayout = findViewById(R.id.banner);
@@ -83,7 +83,7 @@ public class DiamondGuide1 extends BaseActivity {
                 }
             });
         } else {
-            view1.setVisibility(View.GONE);
+            quAd.setVisibility(View.GONE);
             bannerLayout.setVisibility(View.GONE);
         }
 

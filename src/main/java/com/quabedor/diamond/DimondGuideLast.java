@@ -64,7 +64,7 @@ public class DimondGuideLast extends BaseActivity {
         submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                col2DialogAlert();
+                showAlertDialog();
 
             }
         });
@@ -79,7 +79,7 @@ public class DimondGuideLast extends BaseActivity {
      * A new Dialog is built on every tap, and positive_btn gets the dialog through
      * DialogButtonListener.
      */
-    void col2DialogAlert() {
+    void showAlertDialog() {
         final Dialog dialog = new Dialog(DimondGuideLast.this);
         // The no-title feature must be requested before setContentView, otherwise the request
         // throws.
